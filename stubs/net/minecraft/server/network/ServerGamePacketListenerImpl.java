@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.server.network;
+
+public class ServerGamePacketListenerImpl {
+}
