@@ -39,8 +39,8 @@ public class UngroupAction extends ActionItem {
     private static boolean setBlockGroup(Player player, LivingBlock target) {
         LivingBlockGroup currentGroup = target.getGroup();
         if (target.canBeControlledBy(player)) {
-            target.setOwner(player);
             if (currentGroup != LivingBlockGroup.NONE) {
+                target.setOwner(player);
                 target.setGroup(LivingBlockGroup.NONE);
                 // An unselected block is left without an owner; a selected one stays owned by the
                 // player.
