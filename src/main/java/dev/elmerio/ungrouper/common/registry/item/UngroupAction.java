@@ -61,7 +61,7 @@ public class UngroupAction extends ActionItem {
                         Attributes.ATTACK_DAMAGE,
                         new AttributeModifier(
                                 Item.BASE_ATTACK_DAMAGE_ID,
-                                (double) -1.0F, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL),
+                                -1.0D, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL),
                         EquipmentSlotGroup.MAINHAND
                 )
                 .add(
