@@ -22,9 +22,9 @@ public class UngroupAction extends ActionItem {
     }
 
     @Override
-    public boolean actionOnEntity(Player player, Entity attack) {
+    public boolean actionOnEntity(Player player, Entity entity) {
         // Only living blocks can be ungrouped; spectators and other entities always yield false.
-        return !player.isSpectator() && attack instanceof LivingBlock target ? setBlockGroup(player, target) : false;
+        return !player.isSpectator() && entity instanceof LivingBlock target && setBlockGroup(player, target);
     }
 
     @Override
