@@ -37,9 +37,8 @@ public class UngroupAction extends ActionItem {
      * before ungrouping.
      */
     private static boolean setBlockGroup(Player player, LivingBlock target) {
-        LivingBlockGroup currentGroup = target.getGroup();
         if (target.canBeControlledBy(player)) {
-            if (currentGroup != LivingBlockGroup.NONE) {
+            if (target.getGroup() != LivingBlockGroup.NONE) {
                 target.setOwner(player);
                 target.setGroup(LivingBlockGroup.NONE);
                 // An unselected block is left without an owner; a selected one stays owned by the
