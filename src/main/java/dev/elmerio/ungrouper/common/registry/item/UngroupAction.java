@@ -24,19 +24,19 @@ public class UngroupAction extends ActionItem {
     @Override
     public boolean actionOnEntity(Player player, Entity entity) {
         // Only living blocks can be ungrouped; spectators and other entities always yield false.
-        return !player.isSpectator() && entity instanceof LivingBlock target && setBlockGroup(player, target);
+        return !player.isSpectator() && entity instanceof LivingBlock target && ungroupBlock(player, target);
     }
 
     @Override
     public boolean attackBlock(Player player, LivingBlock target) {
-        return !player.isSpectator() && setBlockGroup(player, target);
+        return !player.isSpectator() && ungroupBlock(player, target);
     }
 
     /**
      * True only when the player may control the target and it was in a group; ownership is claimed
      * before ungrouping.
      */
-    private static boolean setBlockGroup(Player player, LivingBlock target) {
+    private static boolean ungroupBlock(Player player, LivingBlock target) {
         if (target.canBeControlledBy(player)) {
             if (target.getGroup() != LivingBlockGroup.NONE) {
                 target.setOwner(player);
